@@ -17,7 +17,7 @@ import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 /**
  * Converts one item in the offhand into a gold counterpart each player tick, paid for with
- * Spark_energy, while Spark_Ability is on and Spark is 3.
+ * Spark_energy, while Spark_Ability is on and Spark is 7.
  */
 @EventBusSubscriber
 public class ProcedurecSparkGarddddddddddddProcedure {
@@ -50,10 +50,10 @@ public class ProcedurecSparkGarddddddddddddProcedure {
 		// A null entity is ignored rather than read.
 		if (entity == null)
 			return;
-		// Both gates must hold. If Spark_Ability is off, or Spark is anything but 3, nothing is
+		// Both gates must hold. If Spark_Ability is off, or Spark is anything but 7, nothing is
 		// read past this point and no energy is spent.
 		if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_Ability) {
-			if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark == 3) {
+			if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark == 7) {
 				// No item is listed in more than one branch, so branch order never decides which
 				// conversion fires. When energy is too low for the held item, every branch fails
 				// and nothing happens. Entities that are not LivingEntity read ItemStack.EMPTY,
