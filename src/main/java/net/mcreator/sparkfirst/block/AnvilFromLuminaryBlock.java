@@ -1,0 +1,13 @@
+package net.mcreator.sparkfirst.block;
+
+import net.mcreator.sparkfirst.block.entity.AnvilFromLuminaryBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AnvilFromLuminaryBlock extends SparkContainerBlock {
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new AnvilFromLuminaryBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.sparkfirst.block;
+
+import net.mcreator.sparkfirst.block.entity.GenerotarEtheriusBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GenerotarEtheriusBlock extends SparkContainerBlock {
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new GenerotarEtheriusBlockEntity(pos, state);
+	}
+}

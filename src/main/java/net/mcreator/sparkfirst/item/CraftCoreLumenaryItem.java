@@ -1,0 +1,9 @@
+package net.mcreator.sparkfirst.item;
+
+import net.minecraft.world.item.Item;
+
+public class CraftCoreLumenaryItem extends Item {
+	public CraftCoreLumenaryItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.sparkfirst.item;
+
+import net.minecraft.world.item.Item;
+
+public class CraftMultiCoreLumenaryItem extends Item {
+	public CraftMultiCoreLumenaryItem() {
+		super(new Item.Properties());
+	}
+}

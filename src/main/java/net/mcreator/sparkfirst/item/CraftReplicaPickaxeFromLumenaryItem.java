@@ -1,0 +1,9 @@
+package net.mcreator.sparkfirst.item;
+
+import net.minecraft.world.item.Item;
+
+public class CraftReplicaPickaxeFromLumenaryItem extends Item {
+	public CraftReplicaPickaxeFromLumenaryItem() {
+		super(new Item.Properties());
+	}
+}

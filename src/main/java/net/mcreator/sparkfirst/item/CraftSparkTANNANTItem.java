@@ -1,0 +1,9 @@
+package net.mcreator.sparkfirst.item;
+
+import net.minecraft.world.item.Item;
+
+public class CraftSparkTANNANTItem extends Item {
+	public CraftSparkTANNANTItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.sparkfirst.item;
+
+import net.minecraft.world.item.Item;
+
+public class EtheriusHammerItem extends Item {
+	public EtheriusHammerItem() {
+		super(new Item.Properties());
+	}
+}

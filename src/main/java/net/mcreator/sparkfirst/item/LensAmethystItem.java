@@ -1,0 +1,9 @@
+package net.mcreator.sparkfirst.item;
+
+import net.minecraft.world.item.Item;
+
+public class LensAmethystItem extends Item {
+	public LensAmethystItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.sparkfirst.item;
+
+/**
+ * A replica pickaxe; the procedures tell it apart by its registered item.
+ */
+public class ReplicaPickaxeFromLumenaryItem extends PickaxeLizItem {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.sparkfirst.item;
+
+/**
+ * A replica teleporter; the procedures tell it apart by its registered item.
+ */
+public class ReplicaTeleporterFromLumenaryItem extends TeleporterMegabebraItem {
+}

@@ -1,0 +1,9 @@
+package net.mcreator.sparkfirst.item;
+
+import net.minecraft.world.item.Item;
+
+public class SparkSEDItem extends Item {
+	public SparkSEDItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.sparkfirst.item;
+
+import net.minecraft.world.item.Item;
+
+public class SparkShefItem extends Item {
+	public SparkShefItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for the game's class, written for this mod.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component title;
+	public int width;
+	public int height;
+	protected Font font;
+
+	protected Screen(Component title) {
+		this.title = title;
+	}
+
+	public Component getTitle() {
+		return title;
+	}
+
+	public final void init(Minecraft minecraft, int width, int height) {
+		this.font = minecraft.font;
+		this.width = width;
+		this.height = height;
+		init();
+	}
+
+	protected void init() {
+	}
+
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's class, written for this mod.
+package net.minecraft.core;
+
+public interface HolderLookup<T> {
+	interface Provider {
+	}
+}

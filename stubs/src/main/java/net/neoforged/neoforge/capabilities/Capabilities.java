@@ -1,0 +1,14 @@
+// Stand-in for the game's class, written for this mod.
+package net.neoforged.neoforge.capabilities;
+
+
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.items.IItemHandler;
+
+public final class Capabilities {
+	public static final class ItemHandler {
+		public static final BlockCapability<IItemHandler, Direction> BLOCK = BlockCapability.createSided(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler"),
+				IItemHandler.class);
+	}
+}

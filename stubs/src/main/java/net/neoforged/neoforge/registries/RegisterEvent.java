@@ -1,0 +1,32 @@
+// Stand-in for the game's class, written for this mod.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.Event;
+
+/**
+ * Posted on the mod bus once for each registry.
+ */
+public class RegisterEvent extends Event {
+	private final ResourceKey<? extends Registry<?>> registryKey;
+	private final Registry<?> registry;
+
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Registry<?> registry) {
+		this.registryKey = registryKey;
+		this.registry = registry;
+	}
+
+	public ResourceKey<? extends Registry<?>> getRegistryKey() {
+		return registryKey;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
+		if (this.registryKey.equals(registryKey))
+			Registry.register((Registry<T>) registry, name, valueSupplier.get());
+	}
+}
