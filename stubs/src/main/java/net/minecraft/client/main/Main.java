@@ -87,6 +87,10 @@ public class Main {
 		return count;
 	}
 
+	public static Mob target() {
+		return target;
+	}
+
 	public static ServerPlayer player() {
 		return server.getPlayerList().getPlayers().get(0);
 	}

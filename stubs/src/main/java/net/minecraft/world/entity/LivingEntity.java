@@ -172,12 +172,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * The server runs the held item, effects and fire; the client only the held item.
+	 * The server runs effects and fire, then both sides the held item.
 	 */
 	public void tick() {
-		updatingUsingItem();
 		if (!level().isClientSide())
 			baseTick();
+		updatingUsingItem();
 	}
 
 	@Override
