@@ -36,10 +36,6 @@ public final class BlockPos {
 		return z;
 	}
 
-	public BlockPos offset(int dx, int dy, int dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos pos && x == pos.x && y == pos.y && z == pos.z;

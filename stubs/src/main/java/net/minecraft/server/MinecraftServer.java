@@ -12,7 +12,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public class MinecraftServer {
-	private final ServerLevel overworld = new ServerLevel(this);
+	private final ServerLevel overworld = new ServerLevel();
 	private final PlayerList playerList = new PlayerList(this);
 
 	public ServerLevel overworld() {

@@ -12,14 +12,6 @@ import net.minecraft.network.chat.Component;
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 
-	public int guiWidth() {
-		return 427;
-	}
-
-	public int guiHeight() {
-		return 240;
-	}
-
 	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
 		drawn.add(text);
 		return x + text.length() * 6;

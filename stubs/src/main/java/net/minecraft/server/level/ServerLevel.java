@@ -1,18 +1,10 @@
 // Stand-in for the game's class, written for this mod.
 package net.minecraft.server.level;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
-
-	public ServerLevel(MinecraftServer server) {
+	public ServerLevel() {
 		super(false);
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 }

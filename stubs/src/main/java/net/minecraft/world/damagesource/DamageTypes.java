@@ -1,7 +1,6 @@
 // Stand-in for the game's class, written for this mod.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;

@@ -66,14 +66,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	public float getXRot() {
-		return xRot;
-	}
-
-	public float getYRot() {
-		return yRot;
-	}
-
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -82,10 +74,6 @@ public abstract class Entity {
 
 	public void teleportTo(double x, double y, double z) {
 		setPos(x, y, z);
-	}
-
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
 	}
 
 	public void setDeltaMovement(Vec3 deltaMovement) {

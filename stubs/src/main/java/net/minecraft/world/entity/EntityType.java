@@ -15,32 +15,26 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = register("player", null, MobCategory.MISC);
-	public static final EntityType<ItemEntity> ITEM = register("item", null, MobCategory.MISC);
-	public static final EntityType<Mob> ZOMBIE = register("zombie", Mob::new, MobCategory.MONSTER, EntityTypeTags.UNDEAD);
-	public static final EntityType<Mob> PIG = register("pig", Mob::new, MobCategory.CREATURE);
+	public static final EntityType<Player> PLAYER = register("player", null);
+	public static final EntityType<ItemEntity> ITEM = register("item", null);
+	public static final EntityType<Mob> ZOMBIE = register("zombie", Mob::new, EntityTypeTags.UNDEAD);
+	public static final EntityType<Mob> PIG = register("pig", Mob::new);
 	@Nullable
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final Set<TagKey<EntityType<?>>> tags;
 
-	private EntityType(@Nullable EntityFactory<T> factory, MobCategory category, Set<TagKey<EntityType<?>>> tags) {
+	private EntityType(@Nullable EntityFactory<T> factory, Set<TagKey<EntityType<?>>> tags) {
 		this.factory = factory;
-		this.category = category;
 		this.tags = tags;
 	}
 
 	@SafeVarargs
-	private static <T extends Entity> EntityType<T> register(String name, @Nullable EntityFactory<T> factory, MobCategory category, TagKey<EntityType<?>>... tags) {
-		return Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(name), new EntityType<>(factory, category, Set.of(tags)));
+	private static <T extends Entity> EntityType<T> register(String name, @Nullable EntityFactory<T> factory, TagKey<EntityType<?>>... tags) {
+		return Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(name), new EntityType<>(factory, Set.of(tags)));
 	}
 
 	public boolean is(TagKey<EntityType<?>> tag) {
 		return tags.contains(tag);
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	@Nullable
@@ -55,15 +49,13 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> sized(float width, float height) {
@@ -71,7 +63,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> build(String id) {
-			return new EntityType<>(factory, category, Set.of());
+			return new EntityType<>(factory, Set.of());
 		}
 	}
 }

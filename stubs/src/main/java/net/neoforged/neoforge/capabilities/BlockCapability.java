@@ -15,19 +15,13 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
  * Holds, per block entity type, the provider that the mod registered for this capability.
  */
 public final class BlockCapability<T, C> {
-	private final ResourceLocation name;
 	private final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
 
-	private BlockCapability(ResourceLocation name) {
-		this.name = name;
+	private BlockCapability() {
 	}
 
 	public static <T> BlockCapability<T, Direction> createSided(ResourceLocation name, Class<T> typeClass) {
-		return new BlockCapability<>(name);
-	}
-
-	public ResourceLocation name() {
-		return name;
+		return new BlockCapability<>();
 	}
 
 	@SuppressWarnings("unchecked")
