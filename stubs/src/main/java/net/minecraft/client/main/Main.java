@@ -79,6 +79,7 @@ public class Main {
 		return out.append(drainEvents()).toString();
 	}
 
+	@SuppressWarnings("unchecked")
 	private static long count(Registry<?> registry, String namespace) {
 		long count = 0;
 		for (Object value : registry)
