@@ -17,6 +17,7 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
@@ -40,6 +41,7 @@ public class SparkFirstMod {
 		SparkFirstModMobEffects.REGISTRY.register(modEventBus);
 		SparkFirstModMenus.REGISTRY.register(modEventBus);
 		SparkFirstModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		modEventBus.addListener(FMLCommonSetupEvent.class, SparkFirstModVariables::init);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, SparkFirstMod::registerNetworking);
 	}
 

@@ -23,7 +23,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * Holds the block entity types and attaches an item handler to each of them on every side.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SparkFirstModBlockEntities {
 	/**
 	 * The "spark_first" namespace must match the block register's namespace, so that each type id

@@ -13,7 +13,7 @@ import net.neoforged.neoforge.network.PacketDistributor;
 /**
  * Client-only. Each press of the ability key sends one message to the server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SparkFirstModKeyMappings {
 	public static final KeyMapping SPARK_ABILITY = new KeyMapping("key.spark_first.spark_ability", InputConstants.KEY_R, "key.categories.spark_first");
 
@@ -22,9 +22,12 @@ public class SparkFirstModKeyMappings {
 		event.register(SPARK_ABILITY);
 	}
 
-	@SubscribeEvent
-	public static void onClientTick(ClientTickEvent.Post event) {
-		while (SPARK_ABILITY.consumeClick())
-			PacketDistributor.sendToServer(new SparkAbilityMessage());
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class KeyEventListener {
+		@SubscribeEvent
+		public static void onClientTick(ClientTickEvent.Post event) {
+			while (SPARK_ABILITY.consumeClick())
+				PacketDistributor.sendToServer(new SparkAbilityMessage());
+		}
 	}
 }

@@ -17,7 +17,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 /**
  * Sent by the client when the ability key is pressed; it carries nothing.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record SparkAbilityMessage() implements CustomPacketPayload {
 	public static final Type<SparkAbilityMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(SparkFirstMod.MODID, "spark_ability"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, SparkAbilityMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, SparkAbilityMessage message) -> {

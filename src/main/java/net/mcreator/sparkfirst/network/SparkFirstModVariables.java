@@ -40,7 +40,6 @@ public class SparkFirstModVariables {
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables",
 			() -> AttachmentType.serializable(() -> new PlayerVariables()).build());
 
-	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// The sync payload is registered during common setup. handleData ignores it unless it is
 		// travelling to the client.

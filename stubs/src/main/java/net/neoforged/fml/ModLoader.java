@@ -23,6 +23,7 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
@@ -34,8 +35,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
  * Finds the mod through META-INF/neoforge.mods.toml, constructs its @Mod class with the mod bus,
- * registers its @EventBusSubscriber classes on both buses, fills the registries and posts the
- * setup events, common ones first.
+ * registers each @EventBusSubscriber class on the bus that it names (the game bus by default), fills
+ * the registries and posts the setup events, common ones first. Each bus refuses the other's events.
  */
 public final class ModLoader {
 	private static String modId;
@@ -52,13 +53,11 @@ public final class ModLoader {
 			List<Class<?>> classes = scan(Path.of(toml.toURI()).getParent().getParent());
 			Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(id)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + id + "\") class"));
-			IEventBus modBus = BusBuilder.builder().build();
+			IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 			modClass.getConstructor(IEventBus.class).newInstance(modBus);
 			for (Class<?> type : classes)
-				if (type.getName().startsWith(modClass.getPackageName() + ".") && type.isAnnotationPresent(EventBusSubscriber.class)) {
-					modBus.register(type);
-					NeoForge.EVENT_BUS.register(type);
-				}
+				if (type.getName().startsWith(modClass.getPackageName() + ".") && type.isAnnotationPresent(EventBusSubscriber.class))
+					(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 			for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 				modBus.post(new RegisterEvent(registry.key(), registry));
 			Language.loadFrom(id);

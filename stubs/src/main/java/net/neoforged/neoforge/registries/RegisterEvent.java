@@ -7,11 +7,12 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
 
 /**
  * Posted on the mod bus once for each registry.
  */
-public class RegisterEvent extends Event {
+public class RegisterEvent extends Event implements IModBusEvent {
 	private final ResourceKey<? extends Registry<?>> registryKey;
 	private final Registry<?> registry;
 

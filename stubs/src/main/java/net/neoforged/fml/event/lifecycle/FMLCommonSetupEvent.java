@@ -2,6 +2,7 @@
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
 
-public class FMLCommonSetupEvent extends Event {
+public class FMLCommonSetupEvent extends Event implements IModBusEvent {
 }
