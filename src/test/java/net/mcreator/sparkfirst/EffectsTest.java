@@ -87,6 +87,14 @@ class EffectsTest extends SparkTest {
 	}
 
 	@Test
+	void drainingResumesAfterTheCounterRanPastTwentyAtTheCap() {
+		run("data Spark 1", "data Spark_Restoration -1", "data Spark_energy_max 100", "data Spark_energy 100", "tick 30", "data Spark_energy 50", "tick 1");
+		assertEquals(49, vars().Spark_energy);
+		run("tick 21");
+		assertEquals(48, vars().Spark_energy);
+	}
+
+	@Test
 	void sparkRulesRunEveryTick() {
 		run("data Spark 3", "effect minecraft:wither 100", "tick 1");
 		assertNull(effect(player(), "minecraft:wither"));

@@ -42,12 +42,14 @@ public class ProcedurecRestorationOfSparkEnergyProcedure {
 				(entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).markSyncDirty();
 			} else if ((((entity instanceof LivingEntity _livEnt45 && _livEnt45.hasEffect(SparkFirstModMobEffects.FADING_OF_THE_SPARK)) && (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy <= (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy_max)
 					|| (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy < (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy_max)
-					&& ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_Restoration + (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 0 && entity.getPersistentData().getDouble("Spark_restoration") == 20)) {
+					&& ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_Restoration + (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 0 && entity.getPersistentData().getDouble("Spark_restoration") >= 20)) {
 				{
 					// The counter runs 0 to 20 and this step returns it to 0, so the step applies
-					// every 21st tick. The sum test keeps energy from going below 0. At full
-					// energy only Fading of the Spark lets the step run.
-					entity.getPersistentData().putDouble("Spark_restoration", entity.getPersistentData().getDouble("Spark_restoration") - 20);
+					// every 21st tick. A counter that ran past 20 while no step could apply (full
+					// energy draining without Fading) steps once and starts again from 0. The sum
+					// test keeps energy from going below 0. At full energy only Fading of the Spark
+					// lets the step run.
+					entity.getPersistentData().putDouble("Spark_restoration", 0);
 				}
 				(entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy = (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_Restoration + (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy;
 				(entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).markSyncDirty();
@@ -56,7 +58,7 @@ public class ProcedurecRestorationOfSparkEnergyProcedure {
 					&& ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_Restoration + (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 0 && entity.getPersistentData().getDouble("Spark_restoration") == 4
 							&& (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).specialization == 4)) {
 				{
-					// This is reached only when the counter is not 20, so specialization 4 acts at
+					// This is reached only when the counter is below 20, so specialization 4 acts at
 					// 4, giving one step per 5 ticks.
 					entity.getPersistentData().putDouble("Spark_restoration", entity.getPersistentData().getDouble("Spark_restoration") - 4);
 				}
