@@ -48,16 +48,10 @@ public class ProcedrecSparkTikeProcedure {
 			// ticks.
 			if (entity.isInWaterRainOrBubble()) {
 				if (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES).Spark == 5) {
-					{
-						Entity _ent = entity;
-						_ent.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), (float) 1);
-					}
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 1);
 				} else if (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES).Spark == 9) {
-					{
-						Entity _ent = entity;
-						// Spark 9 takes freeze damage, whereas Spark 5 takes magic damage.
-						_ent.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), (float) 1);
-					}
+					// Spark 9 takes freeze damage, whereas Spark 5 takes magic damage.
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), 1);
 				}
 			}
 		}

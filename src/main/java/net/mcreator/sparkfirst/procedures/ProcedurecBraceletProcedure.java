@@ -25,7 +25,7 @@ public class ProcedurecBraceletProcedure {
 			return;
 		// Mth.nextInt includes both ends, so the roll is a whole number from 1 to 100. It is
 		// rolled again on every call and stored under "random" even when no branch pays out.
-		entity.getPersistentData().putDouble("random", (Mth.nextInt(RandomSource.create(), 1, 100)));
+		entity.getPersistentData().putDouble("random", Mth.nextInt(RandomSource.create(), 1, 100));
 		// Either hand counts. Checking for at least 100 before subtracting 100 keeps Spark_energy
 		// from dropping below zero here.
 		if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 100
@@ -41,8 +41,7 @@ public class ProcedurecBraceletProcedure {
 			if (entity instanceof Player _player) {
 				// Removes one stone from anywhere in the inventory or crafting grid, which may not
 				// be the stack in hand.
-				ItemStack _stktoremove = new ItemStack(Blocks.STONE);
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Blocks.STONE.asItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			// Bands add up to 100: coal and copper 20 each, iron and redstone 15 each, lapis and
 			// gold 10 each, emerald and diamond 4 each, iron block 2. Rolls are whole numbers, so
@@ -111,8 +110,7 @@ public class ProcedurecBraceletProcedure {
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Blocks.DEEPSLATE);
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Blocks.DEEPSLATE.asItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			// Uses the same bands as the stone branch, with deepslate ores and a gold block for 99
 			// to 100.
@@ -182,8 +180,7 @@ public class ProcedurecBraceletProcedure {
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Blocks.NETHERRACK);
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Blocks.NETHERRACK.asItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			// Quartz covers 1 to 50 (50%), nether gold 51 to 96 (46%) and ancient debris 97 to 99
 			// (3%). A roll of 100 falls through to the Spark 7 check below.

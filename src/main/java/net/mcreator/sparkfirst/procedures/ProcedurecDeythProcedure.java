@@ -7,7 +7,6 @@ import net.mcreator.sparkfirst.network.SparkFirstModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.ICancellableEvent;
@@ -50,35 +49,35 @@ public class ProcedurecDeythProcedure {
 				// Minecraft class is reached only there. Spark above 10 shows nothing but is still
 				// saved.
 				if (world.isClientSide()) {
-					Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack((ItemLike) SparkFirstModItems.SPARK_SED.get()));
+					Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack(SparkFirstModItems.SPARK_SED.get()));
 				}
 			} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark == 4) {
 				if (world.isClientSide()) {
-					Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack((ItemLike) SparkFirstModItems.SPARK_MASYANYA.get()));
+					Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack(SparkFirstModItems.SPARK_MASYANYA.get()));
 				}
 			} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark == 5) {
 				if (world.isClientSide()) {
-					Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack((ItemLike) SparkFirstModItems.SPARK_MEGABEBRA.get()));
+					Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack(SparkFirstModItems.SPARK_MEGABEBRA.get()));
 				}
 			} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark == 6) {
 				if (world.isClientSide()) {
-					Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack((ItemLike) SparkFirstModItems.SPARK_TANNANT.get()));
+					Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack(SparkFirstModItems.SPARK_TANNANT.get()));
 				}
 			} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark == 7) {
 				if (world.isClientSide()) {
-					Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack((ItemLike) SparkFirstModItems.SPARK_GARDDDDDDDDDDDD.get()));
+					Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack(SparkFirstModItems.SPARK_GARDDDDDDDDDDDD.get()));
 				}
 			} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark == 8) {
 				if (world.isClientSide()) {
-					Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack((ItemLike) SparkFirstModItems.SPARK_TOKI.get()));
+					Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack(SparkFirstModItems.SPARK_TOKI.get()));
 				}
 			} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark == 9) {
 				if (world.isClientSide()) {
-					Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack((ItemLike) SparkFirstModItems.SPARK_SHEF.get()));
+					Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack(SparkFirstModItems.SPARK_SHEF.get()));
 				}
 			} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark == 10) {
 				if (world.isClientSide()) {
-					Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack((ItemLike) SparkFirstModItems.SPARK_LIZ.get()));
+					Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack(SparkFirstModItems.SPARK_LIZ.get()));
 				}
 			}
 			{
