@@ -17,10 +17,10 @@ public class FadingOfTheSparkPriIstiechieniiEffiektaProcedure {
 		if (entity == null)
 			return;
 		if (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES).Spark == 1 && entity.getData(SparkFirstModVariables.PLAYER_VARIABLES).Spark_death_active) {
-			if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.getAttribute(Attributes.MAX_HEALTH).removeModifier(ResourceLocation.parse("spark_first:spark"));
-			if (entity instanceof LivingEntity _livingEntity7) {
-				AttributeInstance _iattrci = _livingEntity7.getAttribute(Attributes.MAX_HEALTH);
+			if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.getAttribute(Attributes.MAX_HEALTH).removeModifier(ResourceLocation.parse("spark_first:spark"));
+			if (entity instanceof LivingEntity _livingEntity) {
+				AttributeInstance _iattrci = _livingEntity.getAttribute(Attributes.MAX_HEALTH);
 				AttributeModifier _iattrmi = new AttributeModifier(ResourceLocation.parse("spark_first:anti_spark"), -5, AttributeModifier.Operation.ADD_VALUE);
 				// Adding a modifier whose id is already present throws, so the check is needed.
 				if (!_iattrci.hasModifier(_iattrmi.id()))

@@ -17,8 +17,8 @@ public class FadingOfTheSparkPriNalozhieniiEffiektaProcedure {
 		// duration. The duration must be read before fading is removed below, or it would be 0.
 		if (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES).Spark == 2) {
 			if (!entity.level().isClientSide())
-				if (entity instanceof LivingEntity _livingEntity0)
-					_livingEntity0
+				if (entity instanceof LivingEntity _livingEntity)
+					_livingEntity
 							.addEffect(new MobEffectInstance(SparkFirstModMobEffects.SPARK_BLOCKING, (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(SparkFirstModMobEffects.FADING_OF_THE_SPARK))
 									? _livEnt.getEffect(SparkFirstModMobEffects.FADING_OF_THE_SPARK).getDuration()
 									: 0, 1));

@@ -203,7 +203,7 @@ public class ProcedurecBraceletProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark == 7) {
-				if (((entity instanceof LivingEntity _entUseItem77 ? _entUseItem77.getUseItem() : ItemStack.EMPTY)).getItem() == SparkFirstModItems.BRACELET_GARDDDDDDDDDDDD.get()
+				if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.getUseItem() : ItemStack.EMPTY)).getItem() == SparkFirstModItems.BRACELET_GARDDDDDDDDDDDD.get()
 						&& entity.getPersistentData().getDouble("random") == 100) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Blocks.ANCIENT_DEBRIS).copy();

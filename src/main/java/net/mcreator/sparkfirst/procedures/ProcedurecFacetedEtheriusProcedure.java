@@ -12,7 +12,7 @@ public class ProcedurecFacetedEtheriusProcedure {
 			return;
 		// Skipped when the entity already has fading. Otherwise a Spark 1 entity gets blocking
 		// level III for 3600 ticks, on the server only.
-		if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark == 1 && !(entity instanceof LivingEntity _livEnt25 && _livEnt25.hasEffect(SparkFirstModMobEffects.FADING_OF_THE_SPARK))) {
+		if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark == 1 && !(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(SparkFirstModMobEffects.FADING_OF_THE_SPARK))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(SparkFirstModMobEffects.SPARK_BLOCKING, 3600, 2));
 		}

@@ -12,7 +12,7 @@ public class ProcedurecFragmentEtheriusProcedure {
 			return;
 		// Not applied while the entity already has fading. Otherwise a Spark 1 entity gets
 		// blocking level II for 1200 ticks, on the server only.
-		if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark == 1 && !(entity instanceof LivingEntity _livEnt16 && _livEnt16.hasEffect(SparkFirstModMobEffects.FADING_OF_THE_SPARK))) {
+		if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark == 1 && !(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(SparkFirstModMobEffects.FADING_OF_THE_SPARK))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(SparkFirstModMobEffects.SPARK_BLOCKING, 1200, 1));
 		}

@@ -13,7 +13,7 @@ public class ProcedurecGrainEtheriusProcedure {
 		// Only Spark 1 gets a 3-second (60-tick) blocking at level I, and an active Fading of the
 		// Spark prevents it.
 		if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark == 1
-				&& !((entity instanceof LivingEntity _livEnt24 && _livEnt24.hasEffect(SparkFirstModMobEffects.FADING_OF_THE_SPARK))) && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				&& !((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(SparkFirstModMobEffects.FADING_OF_THE_SPARK))) && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(SparkFirstModMobEffects.SPARK_BLOCKING, 60, 0));
 	}
 }

@@ -41,7 +41,7 @@ public class ProcedurecHeartProcedure {
 			return;
 		// "FireResist" counts cancelled fire hits; one energy is spent each time it reaches its limit
 		if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark == 9 && (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy > 0 && (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Fire_resiste == true
-				&& hasEntityInInventory(entity, new ItemStack(SparkFirstModItems.HEART_SHEF.get())) && entity.isOnFire()) {
+				&& hasItemInInventory(entity, new ItemStack(SparkFirstModItems.HEART_SHEF.get())) && entity.isOnFire()) {
 			entity.clearFire();
 			if (event instanceof ICancellableEvent cancellable)
 				cancellable.setCanceled(true);
@@ -58,7 +58,7 @@ public class ProcedurecHeartProcedure {
 					entity.getPersistentData().putDouble("FireResist", entity.getPersistentData().getDouble("FireResist") + 1);
 				}
 			}
-		} else if ((hasEntityInInventory(entity, new ItemStack(SparkFirstModItems.REPLICA_HEART_FROM_LUMENARY.get())) || hasEntityInInventory(entity, new ItemStack(SparkFirstModItems.REPLICA_HEART_FROM_ETHERIUS.get())))
+		} else if ((hasItemInInventory(entity, new ItemStack(SparkFirstModItems.REPLICA_HEART_FROM_LUMENARY.get())) || hasItemInInventory(entity, new ItemStack(SparkFirstModItems.REPLICA_HEART_FROM_ETHERIUS.get())))
 				&& (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Fire_resiste == true && (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy > 0 && entity.isOnFire()) {
 			entity.clearFire();
 			if (event instanceof ICancellableEvent cancellable)
@@ -83,7 +83,7 @@ public class ProcedurecHeartProcedure {
 	 * Only players can match, so other entities never get this protection. Items are compared by
 	 * type alone.
 	 */
-	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+	private static boolean hasItemInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player _plr)
 			return _plr.getInventory().contains(p -> !p.isEmpty() && ItemStack.isSameItem(p, itemstack));
 		return false;

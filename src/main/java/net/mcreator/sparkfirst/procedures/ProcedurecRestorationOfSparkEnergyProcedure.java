@@ -32,15 +32,15 @@ public class ProcedurecRestorationOfSparkEnergyProcedure {
 		// Spark_Restoration 1 with energy below the cap, or -1 with energy above 0. Other values
 		// leave even the counter untouched. With the Spark Restoration effect and energy below the
 		// cap, energy gains 1 each tick and the counter stays put.
-		if (!((entity instanceof LivingEntity _livEnt7 && _livEnt7.hasEffect(SparkFirstModMobEffects.SPARK_BLOCKING)))
+		if (!((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(SparkFirstModMobEffects.SPARK_BLOCKING)))
 				&& ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark >= 1 && (((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_Restoration == 1 && !((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy_max))
 						|| ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_Restoration == -1 && !((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy <= 0))))) {
 			// "Spark_restoration" is a tick counter; energy shifts by Spark_Restoration once it reaches 20 (or 4 with specialization 4)
-			if ((entity instanceof LivingEntity _livEnt28 && _livEnt28.hasEffect(SparkFirstModMobEffects.SPARK_RESTORATION))
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(SparkFirstModMobEffects.SPARK_RESTORATION))
 					&& (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy < (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy_max) {
 				(entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy = (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy + 1;
 				(entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).markSyncDirty();
-			} else if ((((entity instanceof LivingEntity _livEnt45 && _livEnt45.hasEffect(SparkFirstModMobEffects.FADING_OF_THE_SPARK)) && (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy <= (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy_max)
+			} else if ((((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(SparkFirstModMobEffects.FADING_OF_THE_SPARK)) && (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy <= (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy_max)
 					|| (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy < (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy_max)
 					&& ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_Restoration + (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 0 && entity.getPersistentData().getDouble("Spark_restoration") >= 20)) {
 				{
@@ -53,7 +53,7 @@ public class ProcedurecRestorationOfSparkEnergyProcedure {
 				}
 				(entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy = (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_Restoration + (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy;
 				(entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).markSyncDirty();
-			} else if ((((entity instanceof LivingEntity _livEnt68 && _livEnt68.hasEffect(SparkFirstModMobEffects.FADING_OF_THE_SPARK)) && (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy <= (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy_max)
+			} else if ((((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(SparkFirstModMobEffects.FADING_OF_THE_SPARK)) && (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy <= (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy_max)
 					|| (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy < (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy_max)
 					&& ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_Restoration + (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 0 && entity.getPersistentData().getDouble("Spark_restoration") == 4
 							&& (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).specialization == 4)) {

@@ -70,7 +70,7 @@ public class ProcedurecSparkGarddddddddddddProcedure {
 					// Every branch calls this right after writing Spark_energy. Any new branch
 					// that changes energy should do the same.
 					_vars.markSyncDirty();
-					(entity instanceof LivingEntity _livEnt1 ? _livEnt1.getOffhandItem() : ItemStack.EMPTY).shrink(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					// Energy is already spent and the offhand item already shrunk before this
 					// check. A LivingEntity that is not a Player loses both and receives nothing.
 					if (entity instanceof Player _player) {
@@ -81,22 +81,22 @@ public class ProcedurecSparkGarddddddddddddProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 10
-						&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.CARROT) {
+						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.CARROT) {
 					SparkFirstModVariables.PlayerVariables _vars = entity.getData(SparkFirstModVariables.PLAYER_VARIABLES);
 					_vars.Spark_energy = (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy - 10;
 					_vars.markSyncDirty();
-					(entity instanceof LivingEntity _livEnt2 ? _livEnt2.getOffhandItem() : ItemStack.EMPTY).shrink(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.GOLDEN_CARROT).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 30
-						&& (entity instanceof LivingEntity _livEnt2 ? _livEnt2.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.BUCKET) {
+						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.BUCKET) {
 					SparkFirstModVariables.PlayerVariables _vars = entity.getData(SparkFirstModVariables.PLAYER_VARIABLES);
 					_vars.Spark_energy = (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy - 30;
 					_vars.markSyncDirty();
-					(entity instanceof LivingEntity _livEnt3 ? _livEnt3.getOffhandItem() : ItemStack.EMPTY).shrink(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
 						// A bucket is the only single item that yields three ingots.
@@ -104,110 +104,110 @@ public class ProcedurecSparkGarddddddddddddProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 40
-						&& (entity instanceof LivingEntity _livEnt3 ? _livEnt3.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_BOOTS) {
+						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_BOOTS) {
 					SparkFirstModVariables.PlayerVariables _vars = entity.getData(SparkFirstModVariables.PLAYER_VARIABLES);
 					_vars.Spark_energy = (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy - 40;
 					_vars.markSyncDirty();
-					(entity instanceof LivingEntity _livEnt4 ? _livEnt4.getOffhandItem() : ItemStack.EMPTY).shrink(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.GOLDEN_BOOTS).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 70
-						&& (entity instanceof LivingEntity _livEnt4 ? _livEnt4.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_LEGGINGS) {
+						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_LEGGINGS) {
 					SparkFirstModVariables.PlayerVariables _vars = entity.getData(SparkFirstModVariables.PLAYER_VARIABLES);
 					_vars.Spark_energy = (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy - 70;
 					_vars.markSyncDirty();
-					(entity instanceof LivingEntity _livEnt5 ? _livEnt5.getOffhandItem() : ItemStack.EMPTY).shrink(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.GOLDEN_LEGGINGS).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 80
-						&& (entity instanceof LivingEntity _livEnt5 ? _livEnt5.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_CHESTPLATE) {
+						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_CHESTPLATE) {
 					SparkFirstModVariables.PlayerVariables _vars = entity.getData(SparkFirstModVariables.PLAYER_VARIABLES);
 					_vars.Spark_energy = (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy - 80;
 					_vars.markSyncDirty();
-					(entity instanceof LivingEntity _livEnt6 ? _livEnt6.getOffhandItem() : ItemStack.EMPTY).shrink(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.GOLDEN_CHESTPLATE).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 50
-						&& (entity instanceof LivingEntity _livEnt6 ? _livEnt6.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_HELMET) {
+						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_HELMET) {
 					SparkFirstModVariables.PlayerVariables _vars = entity.getData(SparkFirstModVariables.PLAYER_VARIABLES);
 					_vars.Spark_energy = (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy - 50;
 					_vars.markSyncDirty();
-					(entity instanceof LivingEntity _livEnt7 ? _livEnt7.getOffhandItem() : ItemStack.EMPTY).shrink(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.GOLDEN_HELMET).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 20
-						&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_SWORD) {
+						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_SWORD) {
 					SparkFirstModVariables.PlayerVariables _vars = entity.getData(SparkFirstModVariables.PLAYER_VARIABLES);
 					_vars.Spark_energy = (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy - 20;
 					_vars.markSyncDirty();
-					(entity instanceof LivingEntity _livEnt8 ? _livEnt8.getOffhandItem() : ItemStack.EMPTY).shrink(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.GOLDEN_SWORD).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 10
-						&& (entity instanceof LivingEntity _livEnt8 ? _livEnt8.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_SHOVEL) {
+						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_SHOVEL) {
 					SparkFirstModVariables.PlayerVariables _vars = entity.getData(SparkFirstModVariables.PLAYER_VARIABLES);
 					_vars.Spark_energy = (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy - 10;
 					_vars.markSyncDirty();
-					(entity instanceof LivingEntity _livEnt9 ? _livEnt9.getOffhandItem() : ItemStack.EMPTY).shrink(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.GOLDEN_SHOVEL).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 30
-						&& (entity instanceof LivingEntity _livEnt9 ? _livEnt9.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_PICKAXE) {
+						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_PICKAXE) {
 					SparkFirstModVariables.PlayerVariables _vars = entity.getData(SparkFirstModVariables.PLAYER_VARIABLES);
 					_vars.Spark_energy = (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy - 30;
 					_vars.markSyncDirty();
-					(entity instanceof LivingEntity _livEnt10 ? _livEnt10.getOffhandItem() : ItemStack.EMPTY).shrink(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.GOLDEN_PICKAXE).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 30
-						&& (entity instanceof LivingEntity _livEnt10 ? _livEnt10.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_AXE) {
+						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_AXE) {
 					SparkFirstModVariables.PlayerVariables _vars = entity.getData(SparkFirstModVariables.PLAYER_VARIABLES);
 					_vars.Spark_energy = (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy - 30;
 					_vars.markSyncDirty();
-					(entity instanceof LivingEntity _livEnt11 ? _livEnt11.getOffhandItem() : ItemStack.EMPTY).shrink(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.GOLDEN_AXE).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 20
-						&& (entity instanceof LivingEntity _livEnt11 ? _livEnt11.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_HOE) {
+						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_HOE) {
 					SparkFirstModVariables.PlayerVariables _vars = entity.getData(SparkFirstModVariables.PLAYER_VARIABLES);
 					_vars.Spark_energy = (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy - 20;
 					_vars.markSyncDirty();
-					(entity instanceof LivingEntity _livEnt12 ? _livEnt12.getOffhandItem() : ItemStack.EMPTY).shrink(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.GOLDEN_HOE).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 20
-						&& (entity instanceof LivingEntity _livEnt12 ? _livEnt12.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.SHEARS) {
+						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.SHEARS) {
 					SparkFirstModVariables.PlayerVariables _vars = entity.getData(SparkFirstModVariables.PLAYER_VARIABLES);
 					_vars.Spark_energy = (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy - 20;
 					_vars.markSyncDirty();
-					(entity instanceof LivingEntity _livEnt13 ? _livEnt13.getOffhandItem() : ItemStack.EMPTY).shrink(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
 						// Shears yield two ingots instead of golden shears.
@@ -215,27 +215,27 @@ public class ProcedurecSparkGarddddddddddddProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 90
-						&& ((entity instanceof LivingEntity _livEnt13 ? _livEnt13.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.IRON_BLOCK.asItem()
-								|| (entity instanceof LivingEntity _livEnt14 ? _livEnt14.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.COPPER_BLOCK.asItem()
-								|| (entity instanceof LivingEntity _livEnt15 ? _livEnt15.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.EXPOSED_COPPER.asItem()
-								|| (entity instanceof LivingEntity _livEnt16 ? _livEnt16.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.WEATHERED_COPPER.asItem()
-								|| (entity instanceof LivingEntity _livEnt17 ? _livEnt17.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.OXIDIZED_COPPER.asItem()
-								|| (entity instanceof LivingEntity _livEnt18 ? _livEnt18.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.CUT_COPPER.asItem()
-								|| (entity instanceof LivingEntity _livEnt19 ? _livEnt19.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.EXPOSED_CUT_COPPER.asItem()
-								|| (entity instanceof LivingEntity _livEnt20 ? _livEnt20.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.WEATHERED_CUT_COPPER.asItem()
-								|| (entity instanceof LivingEntity _livEnt21 ? _livEnt21.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.OXIDIZED_CUT_COPPER.asItem()
-								|| (entity instanceof LivingEntity _livEnt22 ? _livEnt22.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.WAXED_COPPER_BLOCK.asItem()
-								|| (entity instanceof LivingEntity _livEnt23 ? _livEnt23.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.WAXED_EXPOSED_COPPER.asItem()
-								|| (entity instanceof LivingEntity _livEnt24 ? _livEnt24.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.WAXED_WEATHERED_COPPER.asItem()
-								|| (entity instanceof LivingEntity _livEnt25 ? _livEnt25.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.WAXED_OXIDIZED_COPPER.asItem()
-								|| (entity instanceof LivingEntity _livEnt26 ? _livEnt26.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.WAXED_CUT_COPPER.asItem()
-								|| (entity instanceof LivingEntity _livEnt27 ? _livEnt27.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.WAXED_EXPOSED_CUT_COPPER.asItem()
-								|| (entity instanceof LivingEntity _livEnt28 ? _livEnt28.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.WAXED_WEATHERED_CUT_COPPER.asItem()
-								|| (entity instanceof LivingEntity _livEnt29 ? _livEnt29.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.WAXED_OXIDIZED_CUT_COPPER.asItem())) {
+						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.IRON_BLOCK.asItem()
+								|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.COPPER_BLOCK.asItem()
+								|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.EXPOSED_COPPER.asItem()
+								|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.WEATHERED_COPPER.asItem()
+								|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.OXIDIZED_COPPER.asItem()
+								|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.CUT_COPPER.asItem()
+								|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.EXPOSED_CUT_COPPER.asItem()
+								|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.WEATHERED_CUT_COPPER.asItem()
+								|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.OXIDIZED_CUT_COPPER.asItem()
+								|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.WAXED_COPPER_BLOCK.asItem()
+								|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.WAXED_EXPOSED_COPPER.asItem()
+								|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.WAXED_WEATHERED_COPPER.asItem()
+								|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.WAXED_OXIDIZED_COPPER.asItem()
+								|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.WAXED_CUT_COPPER.asItem()
+								|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.WAXED_EXPOSED_CUT_COPPER.asItem()
+								|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.WAXED_WEATHERED_CUT_COPPER.asItem()
+								|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.WAXED_OXIDIZED_CUT_COPPER.asItem())) {
 					SparkFirstModVariables.PlayerVariables _vars = entity.getData(SparkFirstModVariables.PLAYER_VARIABLES);
 					_vars.Spark_energy = (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy - 90;
 					_vars.markSyncDirty();
-					(entity instanceof LivingEntity _livEnt30 ? _livEnt30.getOffhandItem() : ItemStack.EMPTY).shrink(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
 						// An ItemStack built from a Block holds that block's item form. The same
 						// applies to the ore and raw block rewards below.
@@ -244,77 +244,77 @@ public class ProcedurecSparkGarddddddddddddProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 2
-						&& (entity instanceof LivingEntity _livEnt30 ? _livEnt30.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_NUGGET) {
+						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_NUGGET) {
 					SparkFirstModVariables.PlayerVariables _vars = entity.getData(SparkFirstModVariables.PLAYER_VARIABLES);
 					_vars.Spark_energy = (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy - 2;
 					_vars.markSyncDirty();
-					(entity instanceof LivingEntity _livEnt31 ? _livEnt31.getOffhandItem() : ItemStack.EMPTY).shrink(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 10
-						&& ((entity instanceof LivingEntity _livEnt31 ? _livEnt31.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_INGOT
-								|| (entity instanceof LivingEntity _livEnt32 ? _livEnt32.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.COPPER_INGOT)) {
+						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_INGOT
+								|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.COPPER_INGOT)) {
 					SparkFirstModVariables.PlayerVariables _vars = entity.getData(SparkFirstModVariables.PLAYER_VARIABLES);
 					_vars.Spark_energy = (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy - 10;
 					_vars.markSyncDirty();
-					(entity instanceof LivingEntity _livEnt33 ? _livEnt33.getOffhandItem() : ItemStack.EMPTY).shrink(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 10
-						&& ((entity instanceof LivingEntity _livEnt33 ? _livEnt33.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.RAW_IRON
-								|| (entity instanceof LivingEntity _livEnt34 ? _livEnt34.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.RAW_COPPER)) {
+						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.RAW_IRON
+								|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.RAW_COPPER)) {
 					SparkFirstModVariables.PlayerVariables _vars = entity.getData(SparkFirstModVariables.PLAYER_VARIABLES);
 					_vars.Spark_energy = (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy - 10;
 					_vars.markSyncDirty();
-					(entity instanceof LivingEntity _livEnt35 ? _livEnt35.getOffhandItem() : ItemStack.EMPTY).shrink(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.RAW_GOLD).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 90
-						&& ((entity instanceof LivingEntity _livEnt35 ? _livEnt35.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.RAW_IRON_BLOCK.asItem()
-								|| (entity instanceof LivingEntity _livEnt36 ? _livEnt36.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.RAW_COPPER_BLOCK
+						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.RAW_IRON_BLOCK.asItem()
+								|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.RAW_COPPER_BLOCK
 										.asItem())) {
 					SparkFirstModVariables.PlayerVariables _vars = entity.getData(SparkFirstModVariables.PLAYER_VARIABLES);
 					_vars.Spark_energy = (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy
 							- 90;
 					_vars.markSyncDirty();
-					(entity instanceof LivingEntity _livEnt37 ? _livEnt37.getOffhandItem() : ItemStack.EMPTY).shrink(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Blocks.RAW_GOLD_BLOCK).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 90
-						&& ((entity instanceof LivingEntity _livEnt37 ? _livEnt37.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.IRON_ORE.asItem()
-								|| (entity instanceof LivingEntity _livEnt38 ? _livEnt38.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.COPPER_ORE.asItem())) {
+						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.IRON_ORE.asItem()
+								|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.COPPER_ORE.asItem())) {
 					SparkFirstModVariables.PlayerVariables _vars = entity.getData(SparkFirstModVariables.PLAYER_VARIABLES);
 					_vars.Spark_energy = (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy
 							- 90;
 					_vars.markSyncDirty();
-					(entity instanceof LivingEntity _livEnt39 ? _livEnt39.getOffhandItem() : ItemStack.EMPTY).shrink(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Blocks.GOLD_ORE).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 90
-						&& ((entity instanceof LivingEntity _livEnt39 ? _livEnt39.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.DEEPSLATE_IRON_ORE
+						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.DEEPSLATE_IRON_ORE
 								.asItem()
-								|| (entity instanceof LivingEntity _livEnt40 ? _livEnt40.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.DEEPSLATE_COPPER_ORE
+								|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.DEEPSLATE_COPPER_ORE
 										.asItem())) {
 					SparkFirstModVariables.PlayerVariables _vars = entity.getData(SparkFirstModVariables.PLAYER_VARIABLES);
 					_vars.Spark_energy = (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy
 							- 90;
 					_vars.markSyncDirty();
-					(entity instanceof LivingEntity _livEnt41 ? _livEnt41.getOffhandItem() : ItemStack.EMPTY).shrink(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Blocks.DEEPSLATE_GOLD_ORE).copy();
 						_setstack.setCount(1);

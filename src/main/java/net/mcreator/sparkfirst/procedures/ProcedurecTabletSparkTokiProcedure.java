@@ -44,11 +44,11 @@ public class ProcedurecTabletSparkTokiProcedure {
 			}
 			// Only the spark2 bonus remains after this; the anti_spark and spark bonuses are
 			// dropped.
-			if (entity instanceof LivingEntity _livEnt3) {
-				_livEnt3.getAttribute(Attributes.MAX_HEALTH).removeModifier(ResourceLocation.parse("spark_first:anti_spark"));
+			if (entity instanceof LivingEntity _livEnt) {
+				_livEnt.getAttribute(Attributes.MAX_HEALTH).removeModifier(ResourceLocation.parse("spark_first:anti_spark"));
 			}
-			if (entity instanceof LivingEntity _livEnt4) {
-				_livEnt4.getAttribute(Attributes.MAX_HEALTH).removeModifier(ResourceLocation.parse("spark_first:spark"));
+			if (entity instanceof LivingEntity _livEnt) {
+				_livEnt.getAttribute(Attributes.MAX_HEALTH).removeModifier(ResourceLocation.parse("spark_first:spark"));
 			}
 		}
 	}

@@ -57,8 +57,8 @@ public class ProcedurecTaskDamagerProcedure {
 				if (!_ins.hasModifier(_mdf.id()))
 					_ins.addPermanentModifier(_mdf);
 			}
-			if (sourceentity instanceof LivingEntity _livEnt2) {
-				AttributeInstance _ins = _livEnt2.getAttribute(Attributes.ATTACK_SPEED);
+			if (sourceentity instanceof LivingEntity _livEnt) {
+				AttributeInstance _ins = _livEnt.getAttribute(Attributes.ATTACK_SPEED);
 				AttributeModifier _mdf = new AttributeModifier(ResourceLocation.parse("spark_first:damager2"), 3, AttributeModifier.Operation.ADD_VALUE);
 				// The fixed id keeps the +3 attack speed bonus from stacking.
 				if (!_ins.hasModifier(_mdf.id()))

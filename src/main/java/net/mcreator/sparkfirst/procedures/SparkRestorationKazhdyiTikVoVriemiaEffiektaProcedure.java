@@ -11,7 +11,7 @@ public class SparkRestorationKazhdyiTikVoVriemiaEffiektaProcedure {
 			return;
 		// The reset runs only while fading is active: the death flag is cleared, fading is removed
 		// and Spark_Restoration is set to 1.
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(SparkFirstModMobEffects.FADING_OF_THE_SPARK)) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(SparkFirstModMobEffects.FADING_OF_THE_SPARK)) {
 			{
 				SparkFirstModVariables.PlayerVariables _vars = entity.getData(SparkFirstModVariables.PLAYER_VARIABLES);
 				_vars.Spark_death_active = false;

@@ -10,7 +10,7 @@ public class SparkRestorationPriNalozhieniiEffiektaProcedure {
 		if (entity == null)
 			return;
 		// This does the same reset as the per-tick version, but once when the effect is applied.
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(SparkFirstModMobEffects.FADING_OF_THE_SPARK)) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(SparkFirstModMobEffects.FADING_OF_THE_SPARK)) {
 			{
 				SparkFirstModVariables.PlayerVariables _vars = entity.getData(SparkFirstModVariables.PLAYER_VARIABLES);
 				_vars.Spark_Restoration = 1;

@@ -20,15 +20,15 @@ public class TankInjectionPriPriekrashchieniiIspolzovaniiaProcedure {
 			_vars.specialization = 2;
 			_vars.markSyncDirty();
 		}
-		if (entity instanceof LivingEntity _entity2) {
-			AttributeInstance _instSpeed = _entity2.getAttribute(Attributes.MOVEMENT_SPEED);
+		if (entity instanceof LivingEntity _livEnt) {
+			AttributeInstance _instSpeed = _livEnt.getAttribute(Attributes.MOVEMENT_SPEED);
 			AttributeModifier _modSpeed = new AttributeModifier(ResourceLocation.parse("spark_first:tank1"), 0.6d, AttributeModifier.Operation.ADD_VALUE);
 			// The fixed id keeps the flat +0.6 movement speed from stacking on repeated use.
 			if (!_instSpeed.hasModifier(_modSpeed.id()))
 				_instSpeed.addPermanentModifier(_modSpeed);
 		}
-		if (entity instanceof LivingEntity _livEnt1) {
-			AttributeInstance _ins = _livEnt1.getAttribute(Attributes.MAX_HEALTH);
+		if (entity instanceof LivingEntity _livEnt) {
+			AttributeInstance _ins = _livEnt.getAttribute(Attributes.MAX_HEALTH);
 			AttributeModifier _mdf = new AttributeModifier(ResourceLocation.parse("spark_first:tank2"), 10, AttributeModifier.Operation.ADD_VALUE);
 			// The fixed id keeps the +10 max health from stacking.
 			if (!_ins.hasModifier(_mdf.id()))
