@@ -20,9 +20,7 @@ public class ProcedurecAntiSparkProcedure {
 			// Non-player entities lose the energy but get no item. For players, giveItemToPlayer
 			// drops the stack if the inventory is full.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(SparkFirstModItems.GRAIN_ETHERIUS.get()).copy();
-				_setstack.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(SparkFirstModItems.GRAIN_ETHERIUS.get()));
 			}
 		}
 	}

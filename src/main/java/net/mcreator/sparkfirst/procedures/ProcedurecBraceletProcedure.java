@@ -48,57 +48,39 @@ public class ProcedurecBraceletProcedure {
 			// the gaps between bands, such as 20 to 21, are never hit.
 			if (entity.getPersistentData().getDouble("random") <= 20) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.COAL_ORE).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.COAL_ORE));
 				}
 			} else if (entity.getPersistentData().getDouble("random") >= 21 && entity.getPersistentData().getDouble("random") <= 40) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.COPPER_ORE).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.COPPER_ORE));
 				}
 			} else if (entity.getPersistentData().getDouble("random") >= 41 && entity.getPersistentData().getDouble("random") <= 55) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.IRON_ORE).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.IRON_ORE));
 				}
 			} else if (entity.getPersistentData().getDouble("random") >= 56 && entity.getPersistentData().getDouble("random") <= 70) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.REDSTONE_ORE).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.REDSTONE_ORE));
 				}
 			} else if (entity.getPersistentData().getDouble("random") >= 71 && entity.getPersistentData().getDouble("random") <= 80) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.LAPIS_ORE).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.LAPIS_ORE));
 				}
 			} else if (entity.getPersistentData().getDouble("random") >= 81 && entity.getPersistentData().getDouble("random") <= 90) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.GOLD_ORE).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.GOLD_ORE));
 				}
 			} else if (entity.getPersistentData().getDouble("random") >= 91 && entity.getPersistentData().getDouble("random") <= 94) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.EMERALD_ORE).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.EMERALD_ORE));
 				}
 			} else if (entity.getPersistentData().getDouble("random") >= 95 && entity.getPersistentData().getDouble("random") <= 98) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.DIAMOND_ORE).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.DIAMOND_ORE));
 				}
 			} else if (entity.getPersistentData().getDouble("random") >= 99 && entity.getPersistentData().getDouble("random") <= 100) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.IRON_BLOCK).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.IRON_BLOCK));
 				}
 			}
 		} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 100
@@ -116,57 +98,39 @@ public class ProcedurecBraceletProcedure {
 			// to 100.
 			if (entity.getPersistentData().getDouble("random") <= 20) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.DEEPSLATE_COAL_ORE).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.DEEPSLATE_COAL_ORE));
 				}
 			} else if (entity.getPersistentData().getDouble("random") >= 21 && entity.getPersistentData().getDouble("random") <= 40) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.DEEPSLATE_COPPER_ORE).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.DEEPSLATE_COPPER_ORE));
 				}
 			} else if (entity.getPersistentData().getDouble("random") >= 41 && entity.getPersistentData().getDouble("random") <= 55) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.DEEPSLATE_IRON_ORE).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.DEEPSLATE_IRON_ORE));
 				}
 			} else if (entity.getPersistentData().getDouble("random") >= 56 && entity.getPersistentData().getDouble("random") <= 70) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.DEEPSLATE_REDSTONE_ORE).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.DEEPSLATE_REDSTONE_ORE));
 				}
 			} else if (entity.getPersistentData().getDouble("random") >= 71 && entity.getPersistentData().getDouble("random") <= 80) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.DEEPSLATE_LAPIS_ORE).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.DEEPSLATE_LAPIS_ORE));
 				}
 			} else if (entity.getPersistentData().getDouble("random") >= 81 && entity.getPersistentData().getDouble("random") <= 90) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.DEEPSLATE_GOLD_ORE).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.DEEPSLATE_GOLD_ORE));
 				}
 			} else if (entity.getPersistentData().getDouble("random") >= 91 && entity.getPersistentData().getDouble("random") <= 94) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.DEEPSLATE_EMERALD_ORE).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.DEEPSLATE_EMERALD_ORE));
 				}
 			} else if (entity.getPersistentData().getDouble("random") >= 95 && entity.getPersistentData().getDouble("random") <= 98) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.DEEPSLATE_DIAMOND_ORE).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.DEEPSLATE_DIAMOND_ORE));
 				}
 			} else if (entity.getPersistentData().getDouble("random") >= 99 && entity.getPersistentData().getDouble("random") <= 100) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.GOLD_BLOCK).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.GOLD_BLOCK));
 				}
 			}
 		} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 150
@@ -186,29 +150,21 @@ public class ProcedurecBraceletProcedure {
 			// (3%). A roll of 100 falls through to the Spark 7 check below.
 			if (entity.getPersistentData().getDouble("random") <= 50) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.NETHER_QUARTZ_ORE).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.NETHER_QUARTZ_ORE));
 				}
 			} else if (entity.getPersistentData().getDouble("random") >= 51 && entity.getPersistentData().getDouble("random") <= 96) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.NETHER_GOLD_ORE).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.NETHER_GOLD_ORE));
 				}
 			} else if (entity.getPersistentData().getDouble("random") >= 97 && entity.getPersistentData().getDouble("random") <= 99) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.ANCIENT_DEBRIS).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.ANCIENT_DEBRIS));
 				}
 			} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark == 7) {
 				if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.getUseItem() : ItemStack.EMPTY)).getItem() == SparkFirstModItems.BRACELET_GARDDDDDDDDDDDD.get()
 						&& entity.getPersistentData().getDouble("random") == 100) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Blocks.ANCIENT_DEBRIS).copy();
-						_setstack.setCount(8);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.ANCIENT_DEBRIS, 8));
 					}
 				}
 			}

@@ -74,11 +74,9 @@ public class ProcedurecSparkGarddddddddddddProcedure {
 					// Energy is already spent and the offhand item already shrunk before this
 					// check. A LivingEntity that is not a Player loses both and receives nothing.
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Items.GOLDEN_APPLE).copy();
-						_setstack.setCount(1);
 						// If the inventory has no room, the item is dropped at the player's
 						// position instead of being lost.
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.GOLDEN_APPLE));
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 10
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.CARROT) {
@@ -87,9 +85,7 @@ public class ProcedurecSparkGarddddddddddddProcedure {
 					_vars.markSyncDirty();
 					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Items.GOLDEN_CARROT).copy();
-						_setstack.setCount(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.GOLDEN_CARROT));
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 30
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.BUCKET) {
@@ -98,10 +94,8 @@ public class ProcedurecSparkGarddddddddddddProcedure {
 					_vars.markSyncDirty();
 					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
 						// A bucket is the only single item that yields three ingots.
-						_setstack.setCount(3);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.GOLD_INGOT, 3));
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 40
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_BOOTS) {
@@ -110,9 +104,7 @@ public class ProcedurecSparkGarddddddddddddProcedure {
 					_vars.markSyncDirty();
 					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Items.GOLDEN_BOOTS).copy();
-						_setstack.setCount(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.GOLDEN_BOOTS));
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 70
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_LEGGINGS) {
@@ -121,9 +113,7 @@ public class ProcedurecSparkGarddddddddddddProcedure {
 					_vars.markSyncDirty();
 					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Items.GOLDEN_LEGGINGS).copy();
-						_setstack.setCount(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.GOLDEN_LEGGINGS));
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 80
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_CHESTPLATE) {
@@ -132,9 +122,7 @@ public class ProcedurecSparkGarddddddddddddProcedure {
 					_vars.markSyncDirty();
 					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Items.GOLDEN_CHESTPLATE).copy();
-						_setstack.setCount(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.GOLDEN_CHESTPLATE));
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 50
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_HELMET) {
@@ -143,9 +131,7 @@ public class ProcedurecSparkGarddddddddddddProcedure {
 					_vars.markSyncDirty();
 					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Items.GOLDEN_HELMET).copy();
-						_setstack.setCount(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.GOLDEN_HELMET));
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 20
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_SWORD) {
@@ -154,9 +140,7 @@ public class ProcedurecSparkGarddddddddddddProcedure {
 					_vars.markSyncDirty();
 					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Items.GOLDEN_SWORD).copy();
-						_setstack.setCount(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.GOLDEN_SWORD));
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 10
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_SHOVEL) {
@@ -165,9 +149,7 @@ public class ProcedurecSparkGarddddddddddddProcedure {
 					_vars.markSyncDirty();
 					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Items.GOLDEN_SHOVEL).copy();
-						_setstack.setCount(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.GOLDEN_SHOVEL));
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 30
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_PICKAXE) {
@@ -176,9 +158,7 @@ public class ProcedurecSparkGarddddddddddddProcedure {
 					_vars.markSyncDirty();
 					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Items.GOLDEN_PICKAXE).copy();
-						_setstack.setCount(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.GOLDEN_PICKAXE));
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 30
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_AXE) {
@@ -187,9 +167,7 @@ public class ProcedurecSparkGarddddddddddddProcedure {
 					_vars.markSyncDirty();
 					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Items.GOLDEN_AXE).copy();
-						_setstack.setCount(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.GOLDEN_AXE));
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 20
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_HOE) {
@@ -198,9 +176,7 @@ public class ProcedurecSparkGarddddddddddddProcedure {
 					_vars.markSyncDirty();
 					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Items.GOLDEN_HOE).copy();
-						_setstack.setCount(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.GOLDEN_HOE));
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 20
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.SHEARS) {
@@ -209,10 +185,8 @@ public class ProcedurecSparkGarddddddddddddProcedure {
 					_vars.markSyncDirty();
 					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
 						// Shears yield two ingots instead of golden shears.
-						_setstack.setCount(2);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.GOLD_INGOT, 2));
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 90
 						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.IRON_BLOCK.asItem()
@@ -239,9 +213,7 @@ public class ProcedurecSparkGarddddddddddddProcedure {
 					if (entity instanceof Player _player) {
 						// An ItemStack built from a Block holds that block's item form. The same
 						// applies to the ore and raw block rewards below.
-						ItemStack _setstack = new ItemStack(Blocks.GOLD_BLOCK).copy();
-						_setstack.setCount(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.GOLD_BLOCK));
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 2
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_NUGGET) {
@@ -250,9 +222,7 @@ public class ProcedurecSparkGarddddddddddddProcedure {
 					_vars.markSyncDirty();
 					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.GOLD_NUGGET));
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 10
 						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_INGOT
@@ -262,9 +232,7 @@ public class ProcedurecSparkGarddddddddddddProcedure {
 					_vars.markSyncDirty();
 					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
-						_setstack.setCount(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.GOLD_INGOT));
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 10
 						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.RAW_IRON
@@ -274,9 +242,7 @@ public class ProcedurecSparkGarddddddddddddProcedure {
 					_vars.markSyncDirty();
 					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Items.RAW_GOLD).copy();
-						_setstack.setCount(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.RAW_GOLD));
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 90
 						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.RAW_IRON_BLOCK.asItem()
@@ -288,9 +254,7 @@ public class ProcedurecSparkGarddddddddddddProcedure {
 					_vars.markSyncDirty();
 					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Blocks.RAW_GOLD_BLOCK).copy();
-						_setstack.setCount(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.RAW_GOLD_BLOCK));
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 90
 						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.IRON_ORE.asItem()
@@ -301,9 +265,7 @@ public class ProcedurecSparkGarddddddddddddProcedure {
 					_vars.markSyncDirty();
 					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Blocks.GOLD_ORE).copy();
-						_setstack.setCount(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.GOLD_ORE));
 					}
 				} else if ((entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Spark_energy >= 90
 						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.DEEPSLATE_IRON_ORE
@@ -316,9 +278,7 @@ public class ProcedurecSparkGarddddddddddddProcedure {
 					_vars.markSyncDirty();
 					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Blocks.DEEPSLATE_GOLD_ORE).copy();
-						_setstack.setCount(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.DEEPSLATE_GOLD_ORE));
 					}
 				}
 			}

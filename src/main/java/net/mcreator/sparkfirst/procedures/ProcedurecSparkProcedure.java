@@ -21,9 +21,7 @@ public class ProcedurecSparkProcedure {
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(SparkFirstModItems.GRAIN_LUMENARY.get()).copy();
-				_setstack.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(SparkFirstModItems.GRAIN_LUMENARY.get()));
 			}
 		}
 	}
