@@ -86,8 +86,8 @@ public class ProcedurecDeythProcedure {
 				_vars.Daeth = (entity.getData(SparkFirstModVariables.PLAYER_VARIABLES)).Daeth - 1;
 				_vars.markSyncDirty();
 			}
-				if (event instanceof ICancellableEvent _cancellable)
-					_cancellable.setCanceled(true);
+			if (event instanceof ICancellableEvent _cancellable)
+				_cancellable.setCanceled(true);
 		}
 	}
 }
